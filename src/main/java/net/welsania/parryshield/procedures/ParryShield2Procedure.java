@@ -31,6 +31,7 @@ public class ParryShield2Procedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Only the END phase is handled, so the procedure runs once per player tick.
 		if (event.phase == TickEvent.Phase.END) {
+			event.player.getCapability(ParryshieldModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.isShielding = event.player.m_21254_());
 			execute(event, event.player.f_19853_, event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 		}
 	}
