@@ -13,10 +13,10 @@ public abstract class AbstractContainerScreen<T> {
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 	}
 
-	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		return false;
@@ -25,7 +25,7 @@ public abstract class AbstractContainerScreen<T> {
 	public void m_181908_() {
 	}
 
-	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	public void m_7379_() {
