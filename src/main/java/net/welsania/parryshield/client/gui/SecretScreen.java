@@ -71,8 +71,7 @@ public class SecretScreen extends AbstractContainerScreen<SecretMenu> {
 		// m_7856_ sets the f_91068_ flag to true and this sets it back to false. Keep the two
 		// calls paired.
 		super.m_7379_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.f_91068_.m_90926_(false);
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
